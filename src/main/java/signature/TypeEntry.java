@@ -1,0 +1,7 @@
+package signature;
+
+/**
+ * An entry of a {@link ByteTable}.
+ */
+public class TypeEntry {
+}
