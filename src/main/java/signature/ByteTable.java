@@ -11,9 +11,9 @@ public class ByteTable {
     }
 
     /**
-     * Return the entry at index namespace of the table.
+     * Return the entry at the given index of the table.
      */
-    protected TypeEntry get(int namespace, TypeEntry[] importsOrAll) {
-        return importsOrAll[namespace];
+    protected TypeEntry get(int index, TypeEntry[] importsOrAll) {
+        return importsOrAll[index];
     }
 }

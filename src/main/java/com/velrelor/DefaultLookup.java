@@ -15,13 +15,13 @@ public final class DefaultLookup extends ByteTable {
     }
 
     @Override
-    protected TypeEntry get(int namespace, TypeEntry[] importsOrAll) {
+    protected TypeEntry get(int index, TypeEntry[] importsOrAll) {
     	// An index at or past the table length always gives EMPTY. A negative index does so only
     	// while a cache is set.
     	int[] cache = CacheLoader.getCache();
-    	if ((cache != null && namespace < 0) || namespace >= importsOrAll.length) {
+    	if ((cache != null && index < 0) || index >= importsOrAll.length) {
     		return EMPTY;
     	}
-        return super.get(namespace, importsOrAll);
+        return super.get(index, importsOrAll);
     }
 }
