@@ -18,8 +18,7 @@ public final class DefaultLookup extends ByteTable {
     protected TypeEntry get(int index, TypeEntry[] importsOrAll) {
     	// An index at or past the table length always gives EMPTY. A negative index does so only
     	// while a cache is set.
-    	int[] cache = CacheLoader.getCache();
-    	if ((cache != null && index < 0) || index >= importsOrAll.length) {
+    	if ((CacheLoader.getCache() != null && index < 0) || index >= importsOrAll.length) {
     		return EMPTY;
     	}
         return super.get(index, importsOrAll);
